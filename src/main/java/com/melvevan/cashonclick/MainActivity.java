@@ -1,0 +1,137 @@
+package com.melvevan.cashonclick;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class MainActivity extends AppCompatActivity {
+    TextView textView;
+    TextView textView2;
+    /**
+     * One total shared by every listener below, so a close on any of the eight banners adds to the
+     * same count. It restarts at 0 whenever the activity is created again, since
+     * savedInstanceState is not read.
+     */
+    int Coins=0;
+    AdView mAdView;
+    AdView aAdView;
+    AdView bAdView;
+    AdView cAdView;
+    AdView dAdView;
+    AdView eAdView;
+    AdView fAdView;
+    AdView gAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        textView = (TextView)findViewById(R.id.textView2);
+        textView2 = (TextView)findViewById(R.id.textView2);
+
+        // The Mobile Ads SDK is initialized here, before any banner below is asked to load.
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        aAdView = (AdView) findViewById(R.id.adView2);
+        bAdView = (AdView) findViewById(R.id.adView3);
+        cAdView = (AdView) findViewById(R.id.adView4);
+        dAdView = (AdView) findViewById(R.id.adView5);
+        eAdView = (AdView) findViewById(R.id.adView6);
+        fAdView = (AdView) findViewById(R.id.adView7);
+        gAdView = (AdView) findViewById(R.id.adView8);
+        // This single request is reused for all eight banners, so each load uses the same
+        // settings.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        aAdView.loadAd(adRequest);
+        bAdView.loadAd(adRequest);
+        cAdView.loadAd(adRequest);
+        dAdView.loadAd(adRequest);
+        eAdView.loadAd(adRequest);
+        fAdView.loadAd(adRequest);
+        gAdView.loadAd(adRequest);
+
+        // Each closed ad shows the current coin count and then adds a coin
+        mAdView.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed(){
+                // Post-increment puts the old value on screen: after three closes the text reads
+                // "2" while Coins already holds 3.
+                textView2.setText(Integer.toString(Coins++));
+            }
+
+        });
+
+        mAdView.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed(){
+                textView2.setText(Integer.toString(Coins++));
+            }
+
+        });
+
+        aAdView.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed(){
+                textView2.setText(Integer.toString(Coins++));
+            }
+
+        });
+
+        bAdView.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed(){
+                textView2.setText(Integer.toString(Coins++));
+            }
+
+        });
+
+        cAdView.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed(){
+                textView2.setText(Integer.toString(Coins++));
+            }
+
+        });
+
+        dAdView.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed(){
+                textView2.setText(Integer.toString(Coins++));
+            }
+
+        });
+
+        eAdView.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed(){
+                textView2.setText(Integer.toString(Coins++));
+            }
+
+        });
+
+        fAdView.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed(){
+                textView2.setText(Integer.toString(Coins++));
+            }
+
+        });
+
+        gAdView.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed(){
+                textView2.setText(Integer.toString(Coins++));
+            }
+
+        });
+    }
+}
