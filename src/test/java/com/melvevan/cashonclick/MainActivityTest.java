@@ -1,0 +1,23 @@
+package com.melvevan.cashonclick;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.gms.ads.AdView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    @Test
+    public void opensWithCountZeroAndEightLoadedBanners() {
+        assertEquals("0", activity.textView2.getText().toString());
+        for (AdView ad : new AdView[] {activity.mAdView, activity.aAdView, activity.bAdView, activity.cAdView,
+                activity.dAdView, activity.eAdView, activity.fAdView, activity.gAdView}) {
+            assertEquals("Ad", ad.getText().toString());
+        }
+    }
+}
