@@ -59,13 +59,11 @@ public class MainActivity extends AppCompatActivity {
         fAdView.loadAd(adRequest);
         gAdView.loadAd(adRequest);
 
-        // Each closed ad shows the current coin count and then adds a coin
+        // Each closed ad adds a coin and then shows the coin count
         mAdView.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
-                // Post-increment puts the old value on screen: after three closes the text reads
-                // "2" while Coins already holds 3.
-                textView2.setText(Integer.toString(Coins++));
+                textView2.setText(Integer.toString(++Coins));
             }
 
         });
@@ -73,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
-                textView2.setText(Integer.toString(Coins++));
+                textView2.setText(Integer.toString(++Coins));
             }
 
         });
@@ -81,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         aAdView.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
-                textView2.setText(Integer.toString(Coins++));
+                textView2.setText(Integer.toString(++Coins));
             }
 
         });
@@ -89,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
         bAdView.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
-                textView2.setText(Integer.toString(Coins++));
+                textView2.setText(Integer.toString(++Coins));
             }
 
         });
@@ -97,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
         cAdView.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
-                textView2.setText(Integer.toString(Coins++));
+                textView2.setText(Integer.toString(++Coins));
             }
 
         });
@@ -105,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
         dAdView.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
-                textView2.setText(Integer.toString(Coins++));
+                textView2.setText(Integer.toString(++Coins));
             }
 
         });
@@ -113,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
         eAdView.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
-                textView2.setText(Integer.toString(Coins++));
+                textView2.setText(Integer.toString(++Coins));
             }
 
         });
@@ -121,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
         fAdView.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
-                textView2.setText(Integer.toString(Coins++));
+                textView2.setText(Integer.toString(++Coins));
             }
 
         });
@@ -129,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
         gAdView.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
-                textView2.setText(Integer.toString(Coins++));
+                textView2.setText(Integer.toString(++Coins));
             }
 
         });

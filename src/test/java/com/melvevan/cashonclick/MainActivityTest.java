@@ -20,4 +20,13 @@ public class MainActivityTest {
             assertEquals("Ad", ad.getText().toString());
         }
     }
+
+    @Test
+    public void eachClosedAdShowsTheCoinsEarned() {
+        AdView[] taps = {activity.mAdView, activity.dAdView, activity.gAdView};
+        for (int i = 0; i < taps.length; i++) {
+            taps[i].performClick();
+            assertEquals(Integer.toString(i + 1), activity.textView2.getText().toString());
+        }
+    }
 }

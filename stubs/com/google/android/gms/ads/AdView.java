@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's banner: reaches no network; once asked to load, it shows a
-// placeholder.
+// placeholder, and a tap on it stands for a person who opens the ad and comes back from it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,6 +17,11 @@ public class AdView extends TextView {
         setText("Ad");
         setTextColor(0xFFFFFFFF);
         setBackgroundColor(0xFF1565C0);
+        setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClosed();
+            }
+        });
     }
 
     public void setAdListener(AdListener listener) {
