@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
     TextView textView2;
     /**
      * One total shared by every listener below, so a close on any of the eight banners adds to the
-     * same count. It restarts at 0 whenever the activity is created again, since
+     * same count. It is kept in the saved instance state, so it is 0 only on a start where
      * savedInstanceState is not read.
      */
     int Coins=0;
@@ -34,6 +34,10 @@ public class MainActivity extends AppCompatActivity {
 
         textView = (TextView)findViewById(R.id.textView2);
         textView2 = (TextView)findViewById(R.id.textView2);
+        if (savedInstanceState != null) {
+            Coins = savedInstanceState.getInt("Coins");
+            textView2.setText(Integer.toString(Coins));
+        }
 
         // The Mobile Ads SDK is initialized here, before any banner below is asked to load.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
@@ -131,5 +135,11 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("Coins", Coins);
     }
 }

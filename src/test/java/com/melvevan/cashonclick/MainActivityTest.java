@@ -29,4 +29,14 @@ public class MainActivityTest {
             assertEquals(Integer.toString(i + 1), activity.textView2.getText().toString());
         }
     }
+
+    @Test
+    public void recreatingKeepsTheCoinsEarned() {
+        var controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().mAdView.performClick();
+        MainActivity recreated = controller.recreate().get();
+        assertEquals("1", recreated.textView2.getText().toString());
+        recreated.mAdView.performClick();
+        assertEquals("2", recreated.textView2.getText().toString());
+    }
 }
